@@ -39,13 +39,13 @@ public class ObscurityTikProcedure {
                      mob.m_6710_((LivingEntity)null);
                      // Cleared only when it also equals entity, so links to other entities stay.
                      if (mob.m_21188_() == entity) {
-                        mob.m_6703_((Entity)null);
+                        mob.m_6703_((LivingEntity)null);
                      }
 
                      // Any exception from the lookup or the memory erasure is swallowed, so the
                      // steps below still run for this mob.
                      try {
-                        Method getBrain = mob.getClass().getMethod("getBrain");
+                        Method getBrain = mob.getClass().getMethod("m_6274_");
                         if (getBrain != null) {
                            mob.m_6274_().m_21936_(MemoryModuleType.f_26372_);
                            mob.m_6274_().m_21936_(MemoryModuleType.f_148194_);

@@ -160,11 +160,12 @@ public class KeycardReaderBlockEntity extends BlockEntity {
         this.activationTimer = tag.m_128451_("ActivationTimer");
         this.accessLevel = tag.m_128451_("AccessLevel");
 
-        // The key is written only for a non-empty disguise. Without it, the current disguise is
-        // kept.
+        // The key is written only for a non-empty disguise. Without it, there is no disguise.
         if (tag.m_128441_("DisguiseBlock")) {
             CompoundTag disguiseTag = tag.m_128469_("DisguiseBlock");
             this.disguiseBlock = ItemStack.m_41712_(disguiseTag);
+        } else {
+            this.disguiseBlock = ItemStack.f_41583_;
         }
     }
 

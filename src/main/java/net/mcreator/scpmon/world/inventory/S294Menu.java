@@ -1,0 +1,50 @@
+package net.mcreator.scpmon.world.inventory;
+
+import net.mcreator.scpmon.init.ScpmonModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * Slot 0 (payment) and slot 1 (the drink) of the coffee machine, between the labels and the
+ * player's inventory.
+ */
+public class S294Menu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public S294Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ScpmonModMenus.S_294.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		world.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction) null).ifPresent(handler -> {
+			this.m_38897_(new SlotItemHandler(handler, 0, 43, 46));
+			this.m_38897_(new SlotItemHandler(handler, 1, 117, 46));
+		});
+		for (int i = 0; i < 36; i++)
+			this.m_38897_(new Slot(inv, i, 8 + i % 9 * 18, i < 9 ? 140 : 64 + i / 9 * 18));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}
