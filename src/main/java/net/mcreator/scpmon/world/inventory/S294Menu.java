@@ -31,11 +31,11 @@ public class S294Menu extends AbstractContainerMenu {
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		world.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction) null).ifPresent(handler -> {
-			this.m_38897_(new SlotItemHandler(handler, 0, 43, 46));
-			this.m_38897_(new SlotItemHandler(handler, 1, 117, 46));
+			this.m_38897_(new SlotItemHandler(handler, 0, 43, 72));
+			this.m_38897_(new SlotItemHandler(handler, 1, 117, 72));
 		});
 		for (int i = 0; i < 36; i++)
-			this.m_38897_(new Slot(inv, i, 8 + i % 9 * 18, i < 9 ? 140 : 64 + i / 9 * 18));
+			this.m_38897_(new Slot(inv, i, 8 + i % 9 * 18, i < 9 ? 148 : 72 + i / 9 * 18));
 	}
 
 	@Override
