@@ -33,7 +33,8 @@ public class MenuStateUpdateMessage {
 
 	public static void buffer(MenuStateUpdateMessage message, FriendlyByteBuf buffer) {
 		// Only text boxes keep state, so the value travels as text.
-		buffer.writeInt(message.elementType).m_130070_(message.name).m_130070_(String.valueOf(message.elementState));
+		buffer.writeInt(message.elementType);
+		buffer.m_130070_(message.name).m_130070_(String.valueOf(message.elementState));
 	}
 
 	public static void handler(MenuStateUpdateMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
