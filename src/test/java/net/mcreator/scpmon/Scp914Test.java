@@ -14,6 +14,7 @@ import net.mcreator.scpmon.procedures.Scp914TikProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -71,6 +72,17 @@ class Scp914Test {
 		Host.tick(170);
 		Scp914TikProcedure.execute(Host.level, 2, 64, 3);
 		assertEquals(1, machine.m_8020_(0).m_41613_());
+	}
+
+	@Test
+	void aRunCutShortByAStopLeavesTheLoadedMachineFree() throws Exception {
+		machine.m_6836_(0, new ItemStack(ScpmonModItems.BANDAGE.get(), 2));
+		Scp914TikProcedure.execute(Host.level, 2, 64, 3);
+		CompoundTag saved = machine.m_187480_();
+		place();
+		machine.m_142466_(saved);
+		Scp914TikProcedure.execute(Host.level, 2, 64, 3);
+		assertTrue(machine.m_8020_(0).m_41619_());
 	}
 
 	@Test

@@ -16,7 +16,7 @@ public abstract class BlockEntity {
 	protected boolean f_58859_;
 	private final BlockEntityType<?> type;
 	private final BlockState blockState;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -48,9 +48,12 @@ public abstract class BlockEntity {
 	}
 
 	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
 	}
 
 	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData);
 	}
 
 	public final CompoundTag m_187482_() {

@@ -49,6 +49,9 @@ public class Scp914BlockEntity extends RandomizableContainerBlockEntity implemen
 		if (!this.m_59631_(compound))
 			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
+		// The work queued for a run and its cooldown is not saved, so their saved state is dropped.
+		this.getPersistentData().m_128379_("914_processing", false);
+		this.getPersistentData().m_128405_("914_cooldown", 0);
 	}
 
 	@Override
