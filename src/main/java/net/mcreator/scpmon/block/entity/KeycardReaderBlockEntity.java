@@ -4,7 +4,6 @@ import net.mcreator.scpmon.block.KeycardReaderBlock;
 import net.mcreator.scpmon.init.ScpmonModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
@@ -135,7 +134,7 @@ public class KeycardReaderBlockEntity extends BlockEntity {
         return tag;
     }
 
-    public ClientboundBlockEntityDataPacket getUpdatePacket() {
+    public ClientboundBlockEntityDataPacket m_58483_() {
         return ClientboundBlockEntityDataPacket.m_195640_(this);
     }
     
@@ -167,10 +166,5 @@ public class KeycardReaderBlockEntity extends BlockEntity {
         } else {
             this.disguiseBlock = ItemStack.f_41583_;
         }
-    }
-
-    // Sync packet for the client, delegates to the typed packet above
-    public Packet m_58483_() {
-        return getUpdatePacket();
     }
 }
