@@ -5,15 +5,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import net.mcreator.scpmon.ScpmonMod;
 import net.mcreator.scpmon.init.ScpmonModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -47,12 +43,12 @@ public class Scp914TikProcedure {
             // Copied so the later shrink of slot 0 cannot change what processResult receives.
             ItemStack inputItem = itemFromBlockInventory(world, pos, 0).m_41777_();
             if (!inputItem.m_41619_() && inputItem.m_41720_() != (Blocks.f_50016_).m_5456_()) {
-               boolean isProcessing = blockEntity.getPersistentData().m_128471_("914_processing");
-               int cooldown = blockEntity.getPersistentData().m_128451_("914_cooldown");
+               boolean isProcessing = blockEntity.getPersistentData().m_128471_(TAG_IS_PROCESSING);
+               int cooldown = blockEntity.getPersistentData().m_128451_(TAG_COOLDOWN);
                if (!isProcessing && cooldown <= 0) {
                   // Set before anything is scheduled, so calls during the 160-tick wait see a run
                   // in progress and return.
-                  blockEntity.getPersistentData().m_128379_("914_processing", true);
+                  blockEntity.getPersistentData().m_128379_(TAG_IS_PROCESSING, true);
                   startProcessing(world, x, y, z, inputItem);
                }
             }
@@ -71,10 +67,10 @@ public class Scp914TikProcedure {
          processResult(world, x, y, z, inputItem, (int)setting);
          BlockEntity blockEntity = world.m_7702_(pos);
          if (blockEntity != null) {
-            blockEntity.getPersistentData().m_128379_("914_processing", false);
+            blockEntity.getPersistentData().m_128379_(TAG_IS_PROCESSING, false);
             // 162 is worked down by startCooldownTimer, so a new run can start about 170 ticks
             // after the result appears.
-            blockEntity.getPersistentData().m_128405_("914_cooldown", 162);
+            blockEntity.getPersistentData().m_128405_(TAG_COOLDOWN, 162);
             startCooldownTimer(world, x, y, z);
          }
 
@@ -95,10 +91,10 @@ public class Scp914TikProcedure {
             // one skips that step.
             BlockEntity blockEntity = world.m_7702_(pos);
             if (blockEntity != null) {
-               int currentCooldown = blockEntity.getPersistentData().m_128451_("914_cooldown");
+               int currentCooldown = blockEntity.getPersistentData().m_128451_(TAG_COOLDOWN);
                if (currentCooldown > 0) {
                   int newCooldown = Math.max(0, currentCooldown - 10);
-                  blockEntity.getPersistentData().m_128405_("914_cooldown", newCooldown);
+                  blockEntity.getPersistentData().m_128405_(TAG_COOLDOWN, newCooldown);
                }
             }
 
@@ -115,11 +111,11 @@ public class Scp914TikProcedure {
       BlockPos pos = BlockPos.m_274561_(x, y, z);
       BlockEntity blockEntity = world.m_7702_(pos);
       if (blockEntity != null) {
-         blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
-            if (handler instanceof IItemHandlerModifiable) {
+         blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((handler) -> {
+            if (handler instanceof IItemHandlerModifiable modifiable) {
                ItemStack inputStack = handler.getStackInSlot(0).m_41777_();
                inputStack.m_41774_(1);
-               ((IItemHandlerModifiable)handler).setStackInSlot(0, inputStack);
+               modifiable.setStackInSlot(0, inputStack);
             }
 
          });
@@ -134,12 +130,11 @@ public class Scp914TikProcedure {
       for(int i = 0; i < 16; ++i) {
          int ticks = i * 10;
          ScpmonMod.queueServerWork(ticks, () -> {
-            if (world instanceof Level) {
-               Level level = (Level)world;
+            if (world instanceof Level level) {
                if (!level.m_5776_()) {
-                  level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+                  level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")), SoundSource.NEUTRAL, 1.0F, 1.0F);
                } else {
-                  level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+                  level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                }
             }
 
@@ -156,7 +151,7 @@ public class Scp914TikProcedure {
    private static void processResult(LevelAccessor world, double x, double y, double z, ItemStack inputItem, int setting) {
       ItemStack outputStack = ItemStack.f_41583_;
       RandomSource random = RandomSource.m_216327_();
-      if (inputItem.m_41720_() == ((ItemLike)ScpmonModItems.KEYCARD_1.get()).m_5456_()) {
+      if (inputItem.m_41720_() == ScpmonModItems.KEYCARD_1.get().m_5456_()) {
          switch (setting) {
             case 0:
                outputStack = new ItemStack(Blocks.f_50036_);
@@ -168,94 +163,91 @@ public class Scp914TikProcedure {
                outputStack = new ItemStack(Items.f_42676_);
                break;
             case 3:
-               outputStack = new ItemStack(((ItemLike)ScpmonModItems.KEYCARD_2.get()).m_5456_());
+               outputStack = new ItemStack(ScpmonModItems.KEYCARD_2.get().m_5456_());
                break;
             case 4:
                if (random.m_188501_() < 0.5F) {
-                  outputStack = new ItemStack(((ItemLike)ScpmonModItems.KEYCARD_3.get()).m_5456_());
+                  outputStack = new ItemStack(ScpmonModItems.KEYCARD_3.get().m_5456_());
                } else {
                   outputStack = new ItemStack(Items.f_42493_);
                }
          }
 
-      } else if (inputItem.m_41720_() == ((ItemLike)ScpmonModItems.KEYCARD_2.get()).m_5456_()) {
+      } else if (inputItem.m_41720_() == ScpmonModItems.KEYCARD_2.get().m_5456_()) {
          switch (setting) {
             case 0:
                outputStack = new ItemStack(Blocks.f_50036_);
                break;
             case 1:
-               outputStack = new ItemStack(((ItemLike)ScpmonModItems.KEYCARD_1.get()).m_5456_());
+               outputStack = new ItemStack(ScpmonModItems.KEYCARD_1.get().m_5456_());
                break;
             case 2:
                outputStack = new ItemStack(Items.f_42676_);
                break;
             case 3:
-               outputStack = new ItemStack(((ItemLike)ScpmonModItems.KEYCARD_3.get()).m_5456_());
+               outputStack = new ItemStack(ScpmonModItems.KEYCARD_3.get().m_5456_());
                break;
             case 4:
                if (random.m_188501_() < 0.5F) {
-                  outputStack = new ItemStack(((ItemLike)ScpmonModItems.KEYCARD_4.get()).m_5456_());
+                  outputStack = new ItemStack(ScpmonModItems.KEYCARD_4.get().m_5456_());
                } else {
                   outputStack = new ItemStack(Items.f_42489_);
                }
          }
 
-      } else if (inputItem.m_41720_() == ((ItemLike)ScpmonModItems.KEYCARD_3.get()).m_5456_()) {
+      } else if (inputItem.m_41720_() == ScpmonModItems.KEYCARD_3.get().m_5456_()) {
          switch (setting) {
             case 0:
                outputStack = new ItemStack(Blocks.f_50036_);
                break;
             case 1:
-               outputStack = new ItemStack(((ItemLike)ScpmonModItems.KEYCARD_2.get()).m_5456_());
+               outputStack = new ItemStack(ScpmonModItems.KEYCARD_2.get().m_5456_());
                break;
             case 2:
                outputStack = new ItemStack(Items.f_42676_);
                break;
             case 3:
-               outputStack = new ItemStack(((ItemLike)ScpmonModItems.KEYCARD_4.get()).m_5456_());
+               outputStack = new ItemStack(ScpmonModItems.KEYCARD_4.get().m_5456_());
                break;
             case 4:
                if (random.m_188501_() < 0.5F) {
-                  outputStack = new ItemStack(((ItemLike)ScpmonModItems.KEYCARD_5.get()).m_5456_());
+                  outputStack = new ItemStack(ScpmonModItems.KEYCARD_5.get().m_5456_());
                } else {
                   outputStack = new ItemStack(Items.f_42539_);
                }
          }
 
-      } else if (inputItem.m_41720_() == ((ItemLike)ScpmonModItems.KEYCARD_4.get()).m_5456_()) {
-         float chance;
+      } else if (inputItem.m_41720_() == ScpmonModItems.KEYCARD_4.get().m_5456_()) {
          switch (setting) {
             case 0:
                outputStack = new ItemStack(Blocks.f_50036_);
                break;
             case 1:
-               outputStack = new ItemStack(((ItemLike)ScpmonModItems.KEYCARD_3.get()).m_5456_());
+               outputStack = new ItemStack(ScpmonModItems.KEYCARD_3.get().m_5456_());
                break;
             case 2:
                outputStack = new ItemStack(Items.f_42676_);
                break;
             case 3:
-               outputStack = new ItemStack(((ItemLike)ScpmonModItems.KEYCARD_5.get()).m_5456_());
+               outputStack = new ItemStack(ScpmonModItems.KEYCARD_5.get().m_5456_());
                break;
             case 4:
-               chance = random.m_188501_();
                // A roll below 0.33 gives KEYCARD_5. For example 0.2 gives KEYCARD_5 and 0.5 gives
                // KEYCARD_1.
-               if (chance < 0.33F) {
-                  outputStack = new ItemStack(((ItemLike)ScpmonModItems.KEYCARD_5.get()).m_5456_());
+               if (random.m_188501_() < 0.33F) {
+                  outputStack = new ItemStack(ScpmonModItems.KEYCARD_5.get().m_5456_());
                } else {
-                  outputStack = new ItemStack(((ItemLike)ScpmonModItems.KEYCARD_1.get()).m_5456_());
+                  outputStack = new ItemStack(ScpmonModItems.KEYCARD_1.get().m_5456_());
                }
          }
 
-      } else if (inputItem.m_41720_() == ((ItemLike)ScpmonModItems.KEYCARD_5.get()).m_5456_()) {
-         float chance;
+      } else if (inputItem.m_41720_() == ScpmonModItems.KEYCARD_5.get().m_5456_()) {
          switch (setting) {
             case 0:
                outputStack = new ItemStack(Blocks.f_50036_);
                break;
             case 1:
-               outputStack = new ItemStack(((ItemLike)ScpmonModItems.KEYCARD_4.get()).m_5456_());
+               outputStack = new ItemStack(ScpmonModItems.KEYCARD_4.get().m_5456_());
                break;
             case 2:
                outputStack = new ItemStack(Items.f_42676_);
@@ -264,16 +256,14 @@ public class Scp914TikProcedure {
                outputStack = new ItemStack(Items.f_42417_);
                break;
             case 4:
-               chance = random.m_188501_();
-               if (chance < 0.33F) {
-                  outputStack = new ItemStack(((ItemLike)ScpmonModItems.SCP_500.get()).m_5456_());
+               if (random.m_188501_() < 0.33F) {
+                  outputStack = new ItemStack(ScpmonModItems.SCP_500.get().m_5456_());
                } else {
-                  outputStack = new ItemStack(((ItemLike)ScpmonModItems.KEYCARD_1.get()).m_5456_());
+                  outputStack = new ItemStack(ScpmonModItems.KEYCARD_1.get().m_5456_());
                }
          }
 
-      } else if (inputItem.m_41720_() == ((ItemLike)ScpmonModItems.BANDAGE.get()).m_5456_()) {
-         float chance;
+      } else if (inputItem.m_41720_() == ScpmonModItems.BANDAGE.get().m_5456_()) {
          switch (setting) {
             case 0:
                outputStack = new ItemStack(Items.f_42410_);
@@ -282,15 +272,14 @@ public class Scp914TikProcedure {
                outputStack = new ItemStack(Items.f_42677_);
                break;
             case 2:
-               outputStack = new ItemStack(((ItemLike)ScpmonModItems.ADRENALINE.get()).m_5456_());
+               outputStack = new ItemStack(ScpmonModItems.ADRENALINE.get().m_5456_());
                break;
             case 3:
-               outputStack = new ItemStack(((ItemLike)ScpmonModItems.SCP_5001.get()).m_5456_());
+               outputStack = new ItemStack(ScpmonModItems.SCP_5001.get().m_5456_());
                break;
             case 4:
-               chance = random.m_188501_();
-               if (chance < 0.33F) {
-                  outputStack = new ItemStack(((ItemLike)ScpmonModItems.SCP_500.get()).m_5456_());
+               if (random.m_188501_() < 0.33F) {
+                  outputStack = new ItemStack(ScpmonModItems.SCP_500.get().m_5456_());
                } else {
                   outputStack = new ItemStack(Items.f_42516_);
                }
@@ -314,9 +303,9 @@ public class Scp914TikProcedure {
       BlockPos pos = BlockPos.m_274561_(x, y, z);
       BlockEntity blockEntity = world.m_7702_(pos);
       if (blockEntity != null) {
-         blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
-            if (handler instanceof IItemHandlerModifiable) {
-               ((IItemHandlerModifiable)handler).setStackInSlot(1, stack);
+         blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((handler) -> {
+            if (handler instanceof IItemHandlerModifiable modifiable) {
+               modifiable.setStackInSlot(1, stack);
             }
 
          });
@@ -331,12 +320,12 @@ public class Scp914TikProcedure {
       AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
       BlockEntity entity = level.m_7702_(pos);
       if (entity != null) {
-         entity.getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction)null).ifPresent((handler) -> {
+         entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((handler) -> {
             result.set(handler.getStackInSlot(slot));
          });
       }
 
-      return (ItemStack)result.get();
+      return result.get();
    }
 
    /**
