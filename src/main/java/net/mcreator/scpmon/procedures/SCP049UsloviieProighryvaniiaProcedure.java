@@ -13,7 +13,7 @@ public class SCP049UsloviieProighryvaniiaProcedure {
       if (entity == null) {
          return false;
       } else {
-         return entity.m_20096_() ? true : false;
+         return entity.m_20096_();
       }
    }
 }
