@@ -117,12 +117,10 @@ public class TimeBlScreen extends AbstractContainerScreen<TimeBlMenu> implements
 			// The flag is true only inside updateMenuState, so text set from the menu is not sent
 			// back to it. Typing sends every change.
 			if (!menuStateUpdateActive)
-				((TimeBlMenu) f_97732_).sendMenuStateUpdate(entity, 0, "time_set", response, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "time_set", response, false);
 		});
 		this.m_7787_(this.time_set);
 		this.button_priniat = Button.m_253074_(Component.m_237115_("gui.scpmon.time_bl.button_priniat"), e -> {
-			int x = TimeBlScreen.this.x;
-			int y = TimeBlScreen.this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new TimeBlButtonMessage(0, x, y, z));
 			TimeBlButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 4, 47, 20).m_253136_();
@@ -130,29 +128,21 @@ public class TimeBlScreen extends AbstractContainerScreen<TimeBlMenu> implements
 		// Buttons 1 to 4 form a 2 by 2 grid under the box, with rows at y 28 and 49 and columns at
 		// x 4 and 65. time_set spans x 5 to 117 (5 + 112), so button 0 at 122 sits beside it.
 		this.button_1_minuta = Button.m_253074_(Component.m_237115_("gui.scpmon.time_bl.button_1_minuta"), e -> {
-			int x = TimeBlScreen.this.x;
-			int y = TimeBlScreen.this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new TimeBlButtonMessage(1, x, y, z));
 			TimeBlButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 28, 59, 20).m_253136_();
 		this.m_142416_(this.button_1_minuta);
 		this.button_1_minuta1 = Button.m_253074_(Component.m_237115_("gui.scpmon.time_bl.button_1_minuta1"), e -> {
-			int x = TimeBlScreen.this.x;
-			int y = TimeBlScreen.this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new TimeBlButtonMessage(2, x, y, z));
 			TimeBlButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 49, 59, 20).m_253136_();
 		this.m_142416_(this.button_1_minuta1);
 		this.button_1_siekunda = Button.m_253074_(Component.m_237115_("gui.scpmon.time_bl.button_1_siekunda"), e -> {
-			int x = TimeBlScreen.this.x;
-			int y = TimeBlScreen.this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new TimeBlButtonMessage(3, x, y, z));
 			TimeBlButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 65, this.f_97736_ + 28, 56, 20).m_253136_();
 		this.m_142416_(this.button_1_siekunda);
 		this.button_1_siekunda1 = Button.m_253074_(Component.m_237115_("gui.scpmon.time_bl.button_1_siekunda1"), e -> {
-			int x = TimeBlScreen.this.x;
-			int y = TimeBlScreen.this.y;
 			ScpmonMod.PACKET_HANDLER.sendToServer(new TimeBlButtonMessage(4, x, y, z));
 			TimeBlButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 65, this.f_97736_ + 49, 56, 20).m_253136_();

@@ -2,7 +2,6 @@ package net.mcreator.scpmon.world.inventory;
 
 import net.mcreator.scpmon.init.ScpmonModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -30,7 +29,7 @@ public class Scp914InterfaceMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		world.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, (Direction) null).ifPresent(handler -> {
+		world.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 			this.m_38897_(new SlotItemHandler(handler, 0, 8, 79));
 			this.m_38897_(new SlotItemHandler(handler, 1, 180, 79));
 		});
